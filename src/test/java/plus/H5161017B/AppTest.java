@@ -1,0 +1,19 @@
+package plus.H5161017B;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void startsWithItsNameAndPackage() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+    }
+}
